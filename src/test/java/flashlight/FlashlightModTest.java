@@ -27,8 +27,11 @@ class FlashlightModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		assertDoesNotThrow(action);
-		System.setOut(out);
+		try {
+			assertDoesNotThrow(action);
+		} finally {
+			System.setOut(out);
+		}
 		return printed.toString();
 	}
 
