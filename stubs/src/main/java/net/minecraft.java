@@ -34,7 +34,6 @@ public static class client {
 public static class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public final gui.Gui f_91065_ = new gui.Gui();
 	public final gui.Font f_91062_ = new gui.Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Window window = new Window(480, 270);

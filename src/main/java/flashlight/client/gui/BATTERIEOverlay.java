@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -36,19 +35,8 @@ public class BATTERIEOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// With no player, entity stays null and world and coordinates keep their defaults.
-			// Each procedure below receives that null as it is.
+			// With no player, entity stays null and each procedure below receives that null as it is.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			// m_69458_ is called with false here and with true after the check. Both calls sit
 			// outside the AffichageProcedure test, so the pair stays balanced even when nothing is
@@ -63,34 +51,28 @@ public class BATTERIEOverlay {
 				// drawn at the same spot and the later one ends up on top.
 				if (VideProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("flashlight:textures/screens/0.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					// Offsets are from the window centre. With w=480 and h=270, the 16x22 icon's
 					// top-left lands at (438, 235).
 					Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 100, 0, 0, 16, 22, 16, 22);
 				}
 				if (CentProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("flashlight:textures/screens/100.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 100, 0, 0, 16, 22, 16, 22);
 				}
 				if (ZeroProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("flashlight:textures/screens/20.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 100, 0, 0, 16, 22, 16, 22);
 				}
 				if (VingProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("flashlight:textures/screens/40.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 100, 0, 0, 16, 22, 16, 22);
 				}
 				if (QuaranteProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("flashlight:textures/screens/60.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 100, 0, 0, 16, 22, 16, 22);
 				}
 				if (QuantrevingProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("flashlight:textures/screens/80.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 100, 0, 0, 16, 22, 16, 22);
 				}
 				// The text starts 18 left of the icon and 10 below its top, so it overlaps the
