@@ -14,7 +14,7 @@ public class AffichageProcedure {
 		if (entity == null)
 			return false;
 		// A non-living entity is checked against ItemStack.f_41583_ instead.
-		return ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FlashlightModItems.FLASHLIGHT_ON.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FlashlightModItems.FLASHLIGHTOFF.get());
+		return ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == FlashlightModItems.FLASHLIGHT_ON.get()
+				|| (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == FlashlightModItems.FLASHLIGHTOFF.get());
 	}
 }

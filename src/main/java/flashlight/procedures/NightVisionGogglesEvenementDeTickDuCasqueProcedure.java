@@ -16,14 +16,11 @@ public class NightVisionGogglesEvenementDeTickDuCasqueProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 2, (int) 1));
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_((int) 1, new Random(), null)) {
-				_ist.m_41774_((int) 1);
-				_ist.m_41721_((int) 0);
-			}
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 1));
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
