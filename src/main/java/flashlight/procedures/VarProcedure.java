@@ -11,7 +11,7 @@ public class VarProcedure {
 		if (entity == null)
 			return "";
 		// No fraction digits and no cap on width: 37.6 gives "38", 100.0 gives "100".
-		return ((((new DecimalFormat("##")).format((entity.getCapability(FlashlightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FlashlightModVariables.PlayerVariables())).FLASHLIGHT_batterie))));
+		return new DecimalFormat("##").format(entity.getCapability(FlashlightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FlashlightModVariables.PlayerVariables()).FLASHLIGHT_batterie);
 	}
 }
