@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class VertScreen extends AbstractContainerScreen<VertMenu> {
 	/**
 	 * This map is static and shared with VertMenu, so every open screen sees the same entries.
@@ -55,8 +57,7 @@ public class VertScreen extends AbstractContainerScreen<VertMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
